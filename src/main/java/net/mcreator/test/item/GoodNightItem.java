@@ -1,0 +1,18 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class GoodNightItem extends RecordItem {
+	public GoodNightItem() {
+		// Sound key and registry name match here. Changing one updates neither the other nor
+		// TestModSounds.
+		super(0, TestModSounds.REGISTRY.get(new ResourceLocation("test:good_night")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("good_night");
+	}
+}

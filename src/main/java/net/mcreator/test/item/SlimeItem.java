@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class SlimeItem extends RecordItem {
+	public SlimeItem() {
+		// The map returns null here if test:slime is ever removed from TestModSounds.
+		super(0, TestModSounds.REGISTRY.get(new ResourceLocation("test:slime")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("slime");
+	}
+}
