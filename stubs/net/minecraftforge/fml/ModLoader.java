@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import net.minecraft.sounds.SoundEvent;
@@ -83,15 +84,19 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
-		System.out.println("Blocks: " + loader.blocks.getValues().size());
-		for (Block block : loader.blocks.getValues())
-			System.out.println("  " + block.getRegistryName() + ": light level " + block.getLightEmission());
-		System.out.println("Items: " + loader.items.getValues().size());
-		for (Item item : loader.items.getValues())
-			System.out.println("  " + item.getRegistryName() + ": " + describe(item));
-		System.out.println("Sound events: " + loader.soundEvents.getValues().size());
-		for (SoundEvent sound : loader.soundEvents.getValues())
-			System.out.println("  " + sound.getRegistryName() + ": location " + sound.getLocation());
+		print("Blocks", loader.blocks, block -> "light level " + block.getLightEmission());
+		print("Items", loader.items, ModLoader::describe);
+		print("Sound events", loader.soundEvents, sound -> "location " + sound.getLocation());
+	}
+
+	/**
+	 * Prints the registry's count, then each entry's name and what the game reads from it.
+	 */
+	private static <V extends ForgeRegistryEntry<V>> void print(String title, ForgeRegistry<V> registry,
+			Function<V, String> describe) {
+		System.out.println(title + ": " + registry.getValues().size());
+		for (V value : registry.getValues())
+			System.out.println("  " + value.getRegistryName() + ": " + describe.apply(value));
 	}
 
 	private static String describe(Item item) {
